@@ -1,0 +1,28 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegister00e387d22 implements IRegisterRouter {
+
+    @Override
+    public Integer getLevel() {
+        return 50;
+    }
+
+    @Override
+    public String getName() {
+        return "UMSDK";
+    }
+
+    @Override
+    public String getPluginClass() {
+        // JSON object mapping each base interface name to the class that implements it here; names
+        // must stay fully qualified.
+        return "{\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\"}";
+    }
+
+    @Override
+    public String getSdkClass() {
+        return "com.ym.sdk.umsdk.UMSDK";
+    }
+}
